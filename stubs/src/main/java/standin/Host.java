@@ -36,11 +36,12 @@ public class Host {
 		for (CreativeModeTab tab : tabs)
 			System.out.printf("tab %s: icon %s, search bar %s, background %s%n", tab.getLabel(), name(tab.m_6976_().getItem()), tab.hasSearchBar(), tab.getBackgroundSuffix());
 		items.forEach((name, item) -> {
-			System.out.printf("item %s (%s): tab %s, stack size %d, fire resistant %s, rarity %s, enchantment value %d%n", name, item.getClass().getSimpleName(), item.getItemCategory().getLabel(), item.getMaxStackSize(), item.isFireResistant(), item.getRarity(), item.m_8105_(new ItemStack(item)));
+			ItemStack stack = new ItemStack(item);
+			System.out.printf("item %s (%s): tab %s, stack size %d, fire resistant %s, rarity %s, enchantment value %d%n", name, item.getClass().getSimpleName(), item.getItemCategory().getLabel(), item.getMaxStackSize(), item.isFireResistant(), item.getRarity(), item.m_8105_(stack));
 			if (item instanceof DiggerItem tool)
 				System.out.printf("  tool: durability %d, attack damage %s, attack speed %s, tier speed %s%n", tool.getMaxDamage(), tool.getAttackDamage(), tool.getAttackSpeed(), tool.getTier().m_6624_());
 			List<Component> tooltip = new ArrayList<>();
-			item.m_7373_(new ItemStack(item), null, tooltip, null);
+			item.m_7373_(stack, null, tooltip, null);
 			tooltip.forEach(line -> System.out.println("  tooltip: " + line.getString()));
 		});
 	}
