@@ -2,7 +2,6 @@ package net.fenralix.worldedititems.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -17,7 +16,7 @@ public class WorldeditItemsModTabs {
 		TAB_WORLD_EDIT_ITEMS = new CreativeModeTab("tabworld_edit_items") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) WorldeditItemsModItems.WAND_AXE.get());
+				return new ItemStack(WorldeditItemsModItems.WAND_AXE.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

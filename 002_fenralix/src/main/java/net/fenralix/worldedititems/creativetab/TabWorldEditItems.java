@@ -27,7 +27,7 @@ public class TabWorldEditItems extends ElementsWorldeditItemsMod.ModElement
 			public ItemStack func_78016_d()
 			{
 				// Read on each call, not when the tab is built.
-				return new ItemStack(ItemWandAxe.block, (int) 1);
+				return new ItemStack(ItemWandAxe.block, 1);
 			}
 			
 			@SideOnly(Side.CLIENT)

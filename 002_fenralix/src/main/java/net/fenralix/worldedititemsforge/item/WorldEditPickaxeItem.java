@@ -25,8 +25,7 @@ public class WorldEditPickaxeItem extends WorldedititemsForgeModElements.ModElem
 
 		{
 			// This tier is an anonymous class local to this item. Its values match the wand's
-			// except 4000f here against 4f there, and the 1f argument is cast to int where the
-			// wand passes a float.
+			// except 4000f here against 4f there.
 			return new PickaxeItem(new IItemTier() {
 					public int func_200926_a() {
 						return 100;
@@ -51,7 +50,7 @@ public class WorldEditPickaxeItem extends WorldedititemsForgeModElements.ModElem
 					public Ingredient func_200924_f() {
 						return Ingredient.field_193370_a;
 					}
-				}, (int) 1f, (float) -3f,
+				}, 1, -3f,
 
 			new Item.Properties().func_200916_a(WorldEditMenuItemGroup.tab)) {
 			}.setRegistryName("world_edit_pickaxe");

@@ -35,8 +35,7 @@ public class WorldEditWandItem extends WorldedititemsForgeModElements.ModElement
 		->
 
 		{
-			// Same tier numbers as the pickaxe but 4f instead of 4000f; the second argument is
-			// passed as a float, as AxeItem takes it.
+			// Same tier numbers as the pickaxe but 4f instead of 4000f.
 			return new AxeItem(new IItemTier() {
 					public int func_200926_a() {
 						return 100;
@@ -61,7 +60,7 @@ public class WorldEditWandItem extends WorldedititemsForgeModElements.ModElement
 					public Ingredient func_200924_f() {
 						return Ingredient.field_193370_a;
 					}
-				}, (float) 1, (float) -3f,
+				}, 1, -3f,
 
 			new Item.Properties().func_200916_a(WorldEditMenuItemGroup.tab)) {
 				@Override
